@@ -71,18 +71,15 @@ public class TWSBoundType implements Serializable {
 		return fromValue(_value_);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static Serializer getSerializer(String mechType, @SuppressWarnings("rawtypes") Class javaType, QName xmlType) {
 		return new EnumSerializer(javaType, xmlType);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static Deserializer getDeserializer(String mechType, @SuppressWarnings("rawtypes") Class javaType, QName xmlType) {
 		return new EnumDeserializer(javaType, xmlType);
 	}
 
 	// Type metadata
-	@SuppressWarnings("unchecked")
 	private static TypeDesc typeDesc = new TypeDesc(TWSBoundType.class);
 
 	static {
